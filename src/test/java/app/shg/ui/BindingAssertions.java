@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 
@@ -26,9 +25,6 @@ final class BindingAssertions {
    */
   static void assertEveryFieldHoldsItsOwnView(Object binding) throws IllegalAccessException {
     for (Field field : binding.getClass().getFields()) {
-      if (Modifier.isStatic(field.getModifiers())) {
-        continue;
-      }
       View view = (View) field.get(binding);
       String entry = view.getResources().getResourceEntryName(view.getId());
       assertEquals(field.getName(), field.getName().toLowerCase(),
