@@ -10,10 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.microware.cdfi.R;
-
-import z0.a_2;
 
 /**
  * Holds the views of the new_design_shg_item_dialog layout, looked up once by bind. Every field is
@@ -206,7 +205,7 @@ public final class ShgItemDialogBinding {
     int id;
     missingId: {
       id = R.id.iVRejection;
-      ImageView iVRejection = (ImageView) a_2.a(rootView, id);
+      ImageView iVRejection = ViewBindings.findChildViewById(rootView, id);
       if (iVRejection == null) {
         break missingId;
       }
@@ -215,175 +214,175 @@ public final class ShgItemDialogBinding {
       // iVValidateShg). Renaming an id in the layout means changing the R.id reference here, not
       // the field.
       id = R.id.iV_validate_shg;
-      ImageView iVValidateShg = (ImageView) a_2.a(rootView, id);
+      ImageView iVValidateShg = ViewBindings.findChildViewById(rootView, id);
       if (iVValidateShg == null) {
         break missingId;
       }
 
       id = R.id.iVrefresh;
-      ImageView iVrefresh = (ImageView) a_2.a(rootView, id);
+      ImageView iVrefresh = ViewBindings.findChildViewById(rootView, id);
       if (iVrefresh == null) {
         break missingId;
       }
 
       id = R.id.iVshg;
-      ImageView iVshg = (ImageView) a_2.a(rootView, id);
+      ImageView iVshg = ViewBindings.findChildViewById(rootView, id);
       if (iVshg == null) {
         break missingId;
       }
 
       id = R.id.iVshgsummary;
-      ImageView iVshgsummary = (ImageView) a_2.a(rootView, id);
+      ImageView iVshgsummary = ViewBindings.findChildViewById(rootView, id);
       if (iVshgsummary == null) {
         break missingId;
       }
 
       id = R.id.iVsync;
-      ImageView iVsync = (ImageView) a_2.a(rootView, id);
+      ImageView iVsync = ViewBindings.findChildViewById(rootView, id);
       if (iVsync == null) {
         break missingId;
       }
 
       id = R.id.iVupload_shg;
-      ImageView iVuploadShg = (ImageView) a_2.a(rootView, id);
+      ImageView iVuploadShg = ViewBindings.findChildViewById(rootView, id);
       if (iVuploadShg == null) {
         break missingId;
       }
 
       id = R.id.ivClear;
-      ImageView ivClear = (ImageView) a_2.a(rootView, id);
+      ImageView ivClear = ViewBindings.findChildViewById(rootView, id);
       if (ivClear == null) {
         break missingId;
       }
 
       id = R.id.ivInactive;
-      ImageView ivInactive = (ImageView) a_2.a(rootView, id);
+      ImageView ivInactive = ViewBindings.findChildViewById(rootView, id);
       if (ivInactive == null) {
         break missingId;
       }
 
       id = R.id.ivMeetingpopup;
-      ImageView ivMeetingpopup = (ImageView) a_2.a(rootView, id);
+      ImageView ivMeetingpopup = ViewBindings.findChildViewById(rootView, id);
       if (ivMeetingpopup == null) {
         break missingId;
       }
 
       id = R.id.tbl_clear;
-      TableRow tblClear = (TableRow) a_2.a(rootView, id);
+      TableRow tblClear = ViewBindings.findChildViewById(rootView, id);
       if (tblClear == null) {
         break missingId;
       }
 
       id = R.id.tbl_Inactive;
-      TableRow tblInactive = (TableRow) a_2.a(rootView, id);
+      TableRow tblInactive = ViewBindings.findChildViewById(rootView, id);
       if (tblInactive == null) {
         break missingId;
       }
 
       id = R.id.tbl_meeting;
-      TableRow tblMeeting = (TableRow) a_2.a(rootView, id);
+      TableRow tblMeeting = ViewBindings.findChildViewById(rootView, id);
       if (tblMeeting == null) {
         break missingId;
       }
 
       id = R.id.tbl_refresh;
-      TableRow tblRefresh = (TableRow) a_2.a(rootView, id);
+      TableRow tblRefresh = ViewBindings.findChildViewById(rootView, id);
       if (tblRefresh == null) {
         break missingId;
       }
 
       id = R.id.tbl_Remarks;
-      TableRow tblRemarks = (TableRow) a_2.a(rootView, id);
+      TableRow tblRemarks = ViewBindings.findChildViewById(rootView, id);
       if (tblRemarks == null) {
         break missingId;
       }
 
       id = R.id.tbl_shgprofile;
-      TableRow tblShgprofile = (TableRow) a_2.a(rootView, id);
+      TableRow tblShgprofile = ViewBindings.findChildViewById(rootView, id);
       if (tblShgprofile == null) {
         break missingId;
       }
 
       id = R.id.tbl_shgsummary;
-      TableRow tblShgsummary = (TableRow) a_2.a(rootView, id);
+      TableRow tblShgsummary = ViewBindings.findChildViewById(rootView, id);
       if (tblShgsummary == null) {
         break missingId;
       }
 
       id = R.id.tbl_sync;
-      TableRow tblSync = (TableRow) a_2.a(rootView, id);
+      TableRow tblSync = ViewBindings.findChildViewById(rootView, id);
       if (tblSync == null) {
         break missingId;
       }
 
       id = R.id.tbl_upload_shg;
-      TableRow tblUploadShg = (TableRow) a_2.a(rootView, id);
+      TableRow tblUploadShg = ViewBindings.findChildViewById(rootView, id);
       if (tblUploadShg == null) {
         break missingId;
       }
 
       id = R.id.tbl_validate_shg;
-      TableRow tblValidateShg = (TableRow) a_2.a(rootView, id);
+      TableRow tblValidateShg = ViewBindings.findChildViewById(rootView, id);
       if (tblValidateShg == null) {
         break missingId;
       }
 
       id = R.id.tv_clear;
-      TextView tvClear = (TextView) a_2.a(rootView, id);
+      TextView tvClear = ViewBindings.findChildViewById(rootView, id);
       if (tvClear == null) {
         break missingId;
       }
 
       id = R.id.tv_inactive;
-      TextView tvInactive = (TextView) a_2.a(rootView, id);
+      TextView tvInactive = ViewBindings.findChildViewById(rootView, id);
       if (tvInactive == null) {
         break missingId;
       }
 
       id = R.id.tv_meeting;
-      TextView tvMeeting = (TextView) a_2.a(rootView, id);
+      TextView tvMeeting = ViewBindings.findChildViewById(rootView, id);
       if (tvMeeting == null) {
         break missingId;
       }
 
       id = R.id.tv_refresh;
-      TextView tvRefresh = (TextView) a_2.a(rootView, id);
+      TextView tvRefresh = ViewBindings.findChildViewById(rootView, id);
       if (tvRefresh == null) {
         break missingId;
       }
 
       id = R.id.tv_remarks;
-      TextView tvRemarks = (TextView) a_2.a(rootView, id);
+      TextView tvRemarks = ViewBindings.findChildViewById(rootView, id);
       if (tvRemarks == null) {
         break missingId;
       }
 
       id = R.id.tvShg;
-      TextView tvShg = (TextView) a_2.a(rootView, id);
+      TextView tvShg = ViewBindings.findChildViewById(rootView, id);
       if (tvShg == null) {
         break missingId;
       }
 
       id = R.id.tvShgsummary;
-      TextView tvShgsummary = (TextView) a_2.a(rootView, id);
+      TextView tvShgsummary = ViewBindings.findChildViewById(rootView, id);
       if (tvShgsummary == null) {
         break missingId;
       }
 
       id = R.id.tv_sync;
-      TextView tvSync = (TextView) a_2.a(rootView, id);
+      TextView tvSync = ViewBindings.findChildViewById(rootView, id);
       if (tvSync == null) {
         break missingId;
       }
 
       id = R.id.tv_upload_shg;
-      TextView tvUploadShg = (TextView) a_2.a(rootView, id);
+      TextView tvUploadShg = ViewBindings.findChildViewById(rootView, id);
       if (tvUploadShg == null) {
         break missingId;
       }
 
       id = R.id.tv_validate_shg;
-      TextView tvValidateShg = (TextView) a_2.a(rootView, id);
+      TextView tvValidateShg = ViewBindings.findChildViewById(rootView, id);
       if (tvValidateShg == null) {
         break missingId;
       }

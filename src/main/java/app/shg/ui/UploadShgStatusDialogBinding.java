@@ -10,10 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.microware.cdfi.R;
-
-import z0.a_2;
 
 /**
  * Holds the views of the upload_shg_status_dialog layout. The root must be a CardView, and all
@@ -83,31 +82,31 @@ public final class UploadShgStatusDialogBinding {
     int id;
     missingId: {
       id = R.id.iv_cancel;
-      ImageView ivCancel = (ImageView) a_2.a(rootView, id);
+      ImageView ivCancel = ViewBindings.findChildViewById(rootView, id);
       if (ivCancel == null) {
         break missingId;
       }
 
       id = R.id.rvUploadList;
-      RecyclerView rvUploadList = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView rvUploadList = ViewBindings.findChildViewById(rootView, id);
       if (rvUploadList == null) {
         break missingId;
       }
 
       id = R.id.tvHeader;
-      TextView tvHeader = (TextView) a_2.a(rootView, id);
+      TextView tvHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }
 
       id = R.id.tvShgName;
-      TextView tvShgName = (TextView) a_2.a(rootView, id);
+      TextView tvShgName = ViewBindings.findChildViewById(rootView, id);
       if (tvShgName == null) {
         break missingId;
       }
 
       id = R.id.tvStatus;
-      TextView tvStatus = (TextView) a_2.a(rootView, id);
+      TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
